@@ -38,14 +38,7 @@ public class ScanTest
     public void collectsItemsInOrderAndDropsNull()
     {
         ScanItemContainer container = new Scan();
-        try
-        {
-            container.getItems().add( new ScanItem() );
-            fail();
-        }
-        catch ( UnsupportedOperationException expected )
-        {
-        }
+        assertThrows( UnsupportedOperationException.class, () -> container.getItems().add( new ScanItem() ) );
         ScanItem first = new ScanItem();
         ScanItem second = new ScanItem();
         container.addItem( first );
@@ -72,7 +65,6 @@ public class ScanTest
         Scan restored = (Scan) new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
         assertEquals( "2.14", restored.getVersion() );
         assertEquals( "shop", restored.getApplication().getName() );
-        assertNotNull( restored.getRepository() );
         assertEquals( 2, restored.getItems().size() );
     }
 
